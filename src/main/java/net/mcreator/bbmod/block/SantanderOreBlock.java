@@ -1,0 +1,4 @@
+package net.mcreator.bbmod.block;
+
+public class SantanderOreBlock extends Bb_ingotOreBlock {
+}

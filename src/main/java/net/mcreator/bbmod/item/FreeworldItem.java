@@ -1,0 +1,4 @@
+package net.mcreator.bbmod.item;
+
+public class FreeworldItem extends POCULODIMENSIONItem {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.bbmod.item;
+
+public class OressItem extends Bb_ingotItem {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bbmod.item;
+
+import net.minecraft.world.item.*;
+
+// Inert for now: see the README.
+public class POCULODIMENSIONItem extends Item {
+	public POCULODIMENSIONItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

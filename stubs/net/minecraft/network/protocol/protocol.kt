@@ -1,0 +1,3 @@
+// Minecraft stand-in
+package net.minecraft.network.protocol
+enum class PacketFlow { SERVERBOUND, CLIENTBOUND }

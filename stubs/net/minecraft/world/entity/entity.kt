@@ -1,0 +1,19 @@
+// Minecraft stand-in
+package net.minecraft.world.entity
+import net.minecraft.core.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
+abstract class Entity(val type: EntityType<*>, level: Level)
+abstract class Mob(t: EntityType<out Mob>, l: Level) : Entity(t, l) {
+	fun getAttributeValue(a: Holder<Attribute>) = DefaultAttributes.SUPPLIERS[type]!!.values[a]!!
+}
+enum class MobCategory { MONSTER }
+class EntityType<T : Entity>(private val factory: EntityFactory<T>, val category: MobCategory) {
+	fun create(l: Level) = factory.create(this, l)
+	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
+	class Builder<T : Entity>(private val type: EntityType<T>) {
+		fun sized(width: Float, height: Float) = this
+		fun build(id: String) = type
+		companion object { @JvmStatic fun <T : Entity> of(f: EntityFactory<T>, c: MobCategory) = Builder(EntityType(f, c)) }
+	}
+}
