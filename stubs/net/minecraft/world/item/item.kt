@@ -33,7 +33,7 @@ open class BlockItem(b: Block, p: Properties) : Item(p) {
 	init { BY_BLOCK[b] = this }
 }
 enum class Rarity { COMMON, EPIC }
-// The stand-in reads only the damage bonus.
+// Only the damage bonus is read here.
 interface Tier {
 	fun getAttackDamageBonus(): Float
 }

@@ -17,10 +17,11 @@ import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.network.event.*
 import net.neoforged.neoforge.network.registration.*
 import net.neoforged.neoforge.registries.*
-// The start: it loads the mod as the game client does, then prints what the mod registered.
+// The start: it loads the mod as the game client does, then prints what it registered.
 object StandInLauncher {
 	class Host(val layers: RegisterLayerDefinitions, val renderers: RegisterRenderers, val particles: RegisterParticleProvidersEvent, val keys: RegisterKeyMappingsEvent)
 	@JvmStatic val host by lazy {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 		val bus = BusBuilder.builder().build()
 		val root = File(javaClass.protectionDomain.codeSource.location.toURI())
 		for (file in root.walk().filter { it.extension == "class" }) {

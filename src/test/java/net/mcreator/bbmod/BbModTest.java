@@ -36,13 +36,13 @@ class BbModTest {
 
 	@Test
 	void loadRegistersEveryRegister() {
-		assertEquals(List.of(4, 1, 6, 1, 22, 1, 1, 1, 5), REGISTRY.getEntries().values().stream().map(registry -> registry.getEntries().size()).toList());
+		assertEquals(List.of(4, 1, 6, 1, 22, 1, 1, 1, 5), REGISTRY.getEntries().values().stream().map(r -> r.getEntries().size()).toList());
 		assertEquals(BbModModItems.SANTANDER_ORE.get(), BbModModBlocks.SANTANDER_ORE.get().asItem());
 	}
 
 	@Test
 	void tabsListTheirItemsInOrder() {
-		List<String> items = new ArrayList<>();
+		var items = new ArrayList<String>();
 		CREATIVE_MODE_TAB.getEntries().values().forEach(tab -> tab.getDisplayItems().forEach(stack -> items.add(ITEM.getKey(stack.getItem()).getPath())));
 		assertEquals(List.of("adaga_negra", "poculodimension", "bbsword", "bb_armour_helmet", "bb_armour_chestplate", "bb_armour_leggings", "bb_armour_boots", "bb_ingot", "bb_ingot_ore", "bb_ingot_block",
 				"bbnormalsword", "bb_pickaxe", "santander_sword", "santander_block", "santander_ore", "freepickaxe", "freeaxe", "freesword", "bbfunk", "freeworld", "bb_boss_spawn_egg"), items);
