@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.client
-open class KeyMapping(val name: String, keyCode: Int, val category: String) {
+open class KeyMapping(val name: String, keyCode: Int, category: String) {
 	open fun setDown(down: Boolean) {}
 }

@@ -5,8 +5,7 @@ abstract class Particle(l: ClientLevel, x: Double, y: Double, z: Double, xd: Dou
 	abstract fun getRenderType(): ParticleRenderType
 }
 abstract class TextureSheetParticle(l: ClientLevel, x: Double, y: Double, z: Double, xd: Double, yd: Double, zd: Double) : Particle(l, x, y, z, xd, yd, zd) {
-	var sprites: SpriteSet? = null
-	fun pickSprite(s: SpriteSet) { sprites = s }
+	fun pickSprite(s: SpriteSet) {}
 }
 interface SpriteSet
 interface ParticleRenderType {

@@ -8,7 +8,7 @@ abstract class Mob(t: EntityType<out Mob>, l: Level) : Entity(t, l) {
 	fun getAttributeValue(a: Holder<Attribute>) = DefaultAttributes.SUPPLIERS[type]!!.values[a]!!
 }
 enum class MobCategory { MONSTER }
-class EntityType<T : Entity>(private val factory: EntityFactory<T>, val category: MobCategory) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory) {
 	fun create(l: Level) = factory.create(this, l)
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity>(private val type: EntityType<T>) {
