@@ -6,7 +6,6 @@ class RegistryFriendlyByteBuf(private val b: ByteBuf) {
 	fun writeInt(v: Int): ByteBuf = b.writeInt(v)
 	fun readInt() = b.readInt()
 }
-// It keeps what reached this end.
 class Connection {
 	val received = ArrayList<Any>()
 	var disconnectedReason: Component? = null

@@ -5,7 +5,6 @@ data class ResourceLocation(val namespace: String, val path: String) {
 	constructor(id: String) : this(if (':' in id) id.substringBefore(':') else "minecraft", id.substringAfter(':'))
 	override fun toString() = "$namespace:$path"
 }
-// Interned, so == compares keys.
 data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
 	companion object {
 		private val KEYS = HashMap<Any, ResourceKey<*>>()

@@ -8,9 +8,7 @@ abstract class TextureSheetParticle(l: ClientLevel, x: Double, y: Double, z: Dou
 	fun pickSprite(s: SpriteSet) {}
 }
 interface SpriteSet
-interface ParticleRenderType {
-	companion object { @JvmField val PARTICLE_SHEET_OPAQUE = object : ParticleRenderType {} }
-}
+enum class ParticleRenderType { PARTICLE_SHEET_OPAQUE }
 fun interface ParticleProvider<T> {
 	fun createParticle(type: T, level: ClientLevel, x: Double, y: Double, z: Double, xd: Double, yd: Double, zd: Double): Particle
 }

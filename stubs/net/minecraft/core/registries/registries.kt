@@ -22,7 +22,6 @@ object Registries {
 	@JvmField val CREATIVE_MODE_TAB = key<CreativeModeTab>("creative_mode_tab")
 	fun <T> key(id: String) = ResourceKey.createRegistryKey<T>(ResourceLocation(id))
 }
-// The host fills the registries in this order.
 object BuiltInRegistries {
 	@JvmField val REGISTRY = Registry<Registry<*>>(Registries.key("root"))
 	@JvmField val SOUND_EVENT = add(Registries.SOUND_EVENT)

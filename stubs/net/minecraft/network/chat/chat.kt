@@ -1,6 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.network.chat
-// No language is loaded: a translatable text reads as its key.
 fun interface Component {
 	fun getString(): String
 	companion object {

@@ -2,9 +2,14 @@
 package net.minecraft.world.entity
 import net.minecraft.core.*
 import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.level.*
 abstract class Entity(val type: EntityType<*>, level: Level)
 abstract class Mob(t: EntityType<out Mob>, l: Level) : Entity(t, l) {
+	@JvmField val goalSelector = GoalSelector()
+	@JvmField val targetSelector = GoalSelector()
+	init { registerGoals() }
+	protected open fun registerGoals() {}
 	fun getAttributeValue(a: Holder<Attribute>) = DefaultAttributes.SUPPLIERS[type]!!.values[a]!!
 }
 enum class MobCategory { MONSTER }
@@ -12,7 +17,6 @@ class EntityType<T : Entity>(private val factory: EntityFactory<T>, category: Mo
 	fun create(l: Level) = factory.create(this, l)
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity>(private val type: EntityType<T>) {
-		fun sized(width: Float, height: Float) = this
 		fun build(id: String) = type
 		companion object { @JvmStatic fun <T : Entity> of(f: EntityFactory<T>, c: MobCategory) = Builder(EntityType(f, c)) }
 	}

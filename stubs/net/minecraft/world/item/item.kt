@@ -12,8 +12,6 @@ import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 open class Item(@JvmField val properties: Properties) : ItemLike {
 	override fun asItem() = this
-	fun getDefaultMaxStackSize() = properties.stackSize
-	fun getDefaultAttributeModifiers() = properties.attributes
 	class Properties {
 		var stackSize = 64
 		var rarity = Rarity.COMMON
@@ -33,7 +31,6 @@ open class BlockItem(b: Block, p: Properties) : Item(p) {
 	init { BY_BLOCK[b] = this }
 }
 enum class Rarity { COMMON, EPIC }
-// Only the damage bonus is read here.
 interface Tier {
 	fun getAttackDamageBonus(): Float
 }
@@ -59,9 +56,7 @@ open class ArmorItem(m: Holder<ArmorMaterial>, t: Type, p: Properties) : Item(p.
 		fun getDurability(multiplier: Int) = durability * multiplier
 	}
 }
-open class RecordItem(comparatorValue: Int, private val sound: Supplier<SoundEvent>, p: Properties, lengthInTicks: Int) : Item(p) {
-	fun getSound() = sound.get()
-}
+open class RecordItem(comparatorValue: Int, val sound: Supplier<SoundEvent>, p: Properties, lengthInTicks: Int) : Item(p)
 class CreativeModeTab(private val generator: DisplayItemsGenerator) {
 	val displayItems = ArrayList<ItemStack>()
 	fun buildContents(p: ItemDisplayParameters) = generator.accept(p) { displayItems += ItemStack(it) }
@@ -78,7 +73,6 @@ class CreativeModeTab(private val generator: DisplayItemsGenerator) {
 	}
 	companion object { @JvmStatic fun builder() = Builder() }
 }
-// The vanilla tabs that the mod adds to, registered empty.
 object CreativeModeTabs {
 	@JvmField val TOOLS_AND_UTILITIES = create("tools_and_utilities")
 	@JvmField val SPAWN_EGGS = create("spawn_eggs")

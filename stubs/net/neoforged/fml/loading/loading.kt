@@ -17,7 +17,6 @@ import net.neoforged.neoforge.event.entity.*
 import net.neoforged.neoforge.network.event.*
 import net.neoforged.neoforge.network.registration.*
 import net.neoforged.neoforge.registries.*
-// The start: it loads the mod as the game client does, then prints what it registered.
 object StandInLauncher {
 	class Host(val layers: RegisterLayerDefinitions, val renderers: RegisterRenderers, val particles: RegisterParticleProvidersEvent, val keys: RegisterKeyMappingsEvent)
 	@JvmStatic val host by lazy {

@@ -3,6 +3,4 @@ package net.neoforged.neoforge.common
 import java.util.function.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-open class DeferredSpawnEggItem(private val type: Supplier<out EntityType<out Mob>>, background: Int, highlight: Int, p: Item.Properties) : Item(p) {
-	fun getType(stack: ItemStack?): EntityType<*> = type.get()
-}
+open class DeferredSpawnEggItem(val type: Supplier<out EntityType<out Mob>>, background: Int, highlight: Int, p: Item.Properties) : Item(p)

@@ -7,7 +7,6 @@ import net.minecraft.network.protocol.*
 import net.minecraft.network.protocol.common.custom.*
 import net.neoforged.neoforge.network.handling.*
 import net.neoforged.neoforge.network.registration.*
-// Payloads go through their codec to one server connection; the caller's thread is the server's.
 object PacketDistributor {
 	@JvmField val SERVER_END = Connection()
 	@JvmStatic fun sendToServer(payload: CustomPacketPayload, vararg payloads: CustomPacketPayload) {

@@ -9,11 +9,10 @@ import net.minecraft.world.level.block.*
 import net.neoforged.bus.api.*
 class RegisterEvent(val registryKey: ResourceKey<out Registry<*>>) : Event()
 open class DeferredHolder<R, T : R>(private val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
-	override fun get() = BuiltInRegistries.REGISTRY[key.registry]!![key.location] as T? ?: throw NullPointerException("Unbound $key")
+	override fun get() = BuiltInRegistries.REGISTRY[key.registry]!![key.location]!! as T
 	override fun value(): R = get()
 	fun getId() = key.location
 }
-// On its registry's RegisterEvent, each supplier runs once, in order, into the global registry.
 open class DeferredRegister<T>(private val key: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<ResourceLocation, Supplier<out T>>()
 	fun <I : T> register(name: String, s: Supplier<out I>) = DeferredHolder<T, I>(ResourceKey.create(key, ResourceLocation(namespace, name).also { entries[it] = s }))

@@ -14,7 +14,6 @@ import net.neoforged.neoforge.network.registration.*;
 
 @Mod("bb_mod")
 public class BbModMod {
-	// Kept until RegisterPayloadHandlersEvent registers each for both directions.
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
 	public BbModMod(IEventBus modEventBus) {

@@ -5,7 +5,7 @@ import net.minecraft.resources.*
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String) {
 	override fun toString() = "$model#$layer"
 }
-// It draws nothing.
+enum class PartPose { ZERO }
 class ModelPart {
 	fun render(p: PoseStack, v: VertexConsumer, light: Int, overlay: Int, r: Float, g: Float, b: Float, a: Float) {}
 }

@@ -9,12 +9,12 @@ import net.minecraft.world.entity.*
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
 	class Context(private val layers: Map<ModelLayerLocation, LayerDefinition>) {
-		fun bakeLayer(l: ModelLayerLocation) = (layers[l] ?: throw IllegalArgumentException("No model for layer $l")).bakeRoot()
+		fun bakeLayer(l: ModelLayerLocation) = (layers[l] ?: error("No layer $l")).bakeRoot()
 	}
 }
 abstract class EntityRenderer<T : Entity> {
 	abstract fun getTextureLocation(entity: T): ResourceLocation
 }
-abstract class MobRenderer<T : Mob, M : EntityModel<T>>(c: EntityRendererProvider.Context, val model: M, shadowRadius: Float) : EntityRenderer<T>() {
+abstract class MobRenderer<T : Mob, M : EntityModel<T>>(c: EntityRendererProvider.Context, model: M, shadowRadius: Float) : EntityRenderer<T>() {
 	protected open fun scale(entity: T, poseStack: PoseStack, partialTick: Float) {}
 }

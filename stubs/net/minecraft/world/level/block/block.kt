@@ -3,13 +3,7 @@ package net.minecraft.world.level.block
 import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
-class SoundType {
-	companion object {
-		@JvmField val STONE = SoundType()
-		@JvmField val METAL = SoundType()
-		@JvmField val ANVIL = SoundType()
-	}
-}
+enum class SoundType { STONE, METAL, ANVIL }
 open class Block(p: BlockBehaviour.Properties) : BlockBehaviour(p), ItemLike {
 	private val state = BlockState(this)
 	fun defaultBlockState() = state

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.*;
 public class BbModModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "bb_mod");
 	public static final DeferredHolder<EntityType<?>, EntityType<BbBOSSEntity>> BB_BOSS = REGISTRY.register("bb_boss",
-			() -> EntityType.Builder.<BbBOSSEntity>of(BbBOSSEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("bb_boss"));
+			() -> EntityType.Builder.of(BbBOSSEntity::new, MobCategory.MONSTER).build("bb_boss"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

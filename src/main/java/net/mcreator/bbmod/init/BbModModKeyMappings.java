@@ -11,9 +11,8 @@ import net.neoforged.neoforge.network.*;
 
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BbModModKeyMappings {
-	// Pressing sends BMessage(0, 0) to the server; releasing sends BMessage(1, milliseconds held).
 	public static final KeyMapping B = new KeyMapping("key.bb_mod.b", GLFW.GLFW_KEY_B, "key.categories.bb_mod") {
-		private boolean isDownOld = false;
+		private boolean isDownOld;
 		private long pressedAt;
 
 		@Override

@@ -5,13 +5,9 @@ import net.minecraft.core.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.*
-class BlockState(val block: Block) {
-	fun requiresCorrectToolForDrops() = block.properties.requiresTool
-}
+class BlockState(val block: Block)
 abstract class BlockBehaviour(@JvmField val properties: Properties) {
 	open fun getLightBlock(s: BlockState, l: BlockGetter?, p: BlockPos?) = 0
-	fun defaultDestroyTime() = properties.destroyTime
-	fun getExplosionResistance() = properties.resistance
 	class Properties {
 		var destroyTime = 0f
 		var resistance = 0f

@@ -16,7 +16,9 @@ public class Modelbb_model<T extends Entity> extends EntityModel<T> {
 	}
 
 	public static LayerDefinition createBodyLayer() {
-		return LayerDefinition.create(new MeshDefinition(), 64, 64);
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8f, 8f, -8f, 16f, 16f, 16f), PartPose.ZERO);
+		return LayerDefinition.create(mesh, 64, 64);
 	}
 
 	@Override
