@@ -1,7 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity
-import net.minecraft.core.*
-import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.entity.ai.goal.*
 import net.minecraft.world.level.*
 abstract class Entity(val type: EntityType<*>, level: Level)
@@ -10,7 +8,6 @@ abstract class Mob(t: EntityType<out Mob>, l: Level) : Entity(t, l) {
 	@JvmField val targetSelector = GoalSelector()
 	init { registerGoals() }
 	protected open fun registerGoals() {}
-	fun getAttributeValue(a: Holder<Attribute>) = DefaultAttributes.SUPPLIERS[type]!!.values[a]!!
 }
 enum class MobCategory { MONSTER }
 class EntityType<T : Entity>(private val factory: EntityFactory<T>, category: MobCategory) {

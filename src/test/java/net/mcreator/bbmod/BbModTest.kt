@@ -86,7 +86,7 @@ class BbModTest {
 	fun bossSpawnsFromItsEggAndRenders() {
 		val level = ClientLevel()
 		val boss = (BbModModItems.BB_BOSS_SPAWN_EGG.get() as DeferredSpawnEggItem).type.get().create(level) as BbBOSSEntity
-		assertEquals(listOf(500.0, MeleeAttackGoal::class.java, Player::class.java), listOf(boss.getAttributeValue(Attributes.MAX_HEALTH), boss.goalSelector.goals.single().javaClass, (boss.targetSelector.goals.single() as NearestAttackableTargetGoal<*>).targetType))
+		assertEquals(listOf(500.0, MeleeAttackGoal::class.java, Player::class.java), listOf(DefaultAttributes.SUPPLIERS[boss.type]!!.values[Attributes.MAX_HEALTH], boss.goalSelector.goals.single().javaClass, (boss.targetSelector.goals.single() as NearestAttackableTargetGoal<*>).targetType))
 		val renderer = host.renderers.renderers[boss.type] as EntityRendererProvider<BbBOSSEntity>
 		assertEquals("bb_mod:textures/entities/texture11.png", renderer.create(EntityRendererProvider.Context(host.layers.layers)).getTextureLocation(boss).toString())
 		val vb = host.particles.providers[BbModModParticleTypes.VB.get()] as ParticleEngine.SpriteParticleRegistration<Any?>
