@@ -96,9 +96,10 @@ class BbModTest {
 	@Test
 	fun keyBSendsItsPressAndRelease() {
 		BbModModKeyMappings.B.setDown(true)
+		BbModModKeyMappings.B.setDown(true)
 		Thread.sleep(30)
 		BbModModKeyMappings.B.setDown(false)
-		val (press, release) = PacketDistributor.SERVER_END.received.map { it as BMessage }
+		val (press, release) = PacketDistributor.SERVER_END.received.map { it as BMessage }.also { assertEquals(2, it.size) }
 		assertEquals(listOf(BMessage(0, 0), 1, true), listOf(press, release.eventType(), release.pressedms() >= 30))
 	}
 
