@@ -13,9 +13,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  */
 public class SantanderBlockBlock extends Block {
 	public SantanderBlockBlock() {
-		super(BlockBehaviour.Properties.of()
-
-				.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.ANVIL).strength(100f, 2000f).requiresCorrectToolForDrops());
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.ANVIL).strength(100f, 2000f).requiresCorrectToolForDrops());
 	}
 
 	@Override
