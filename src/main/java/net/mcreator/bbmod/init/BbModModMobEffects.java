@@ -12,5 +12,5 @@ public class BbModModMobEffects {
 	 * bb_mod:bbeffec.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "bb_mod");
-	public static final DeferredHolder<MobEffect, MobEffect> BBEFFEC = REGISTRY.register("bbeffec", () -> new BBEFFECMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> BBEFFEC = REGISTRY.register("bbeffec", BBEFFECMobEffect::new);
 }
